@@ -109,7 +109,7 @@ public class Screen1Test {
     click(screen.Button6);
     click(screen.Button2);
     assertEquals("250", calculate(screen.TextBox3, "10000", screen.Button10, screen.TextBox4));
-    assertEquals("50", calculate(screen.TextBox3, "2000", screen.Button10, screen.TextBox4));
+    assertEquals("37.5125", calculate(screen.TextBox3, "1500.5", screen.Button10, screen.TextBox4));
   }
 
   @Test
@@ -175,7 +175,7 @@ public class Screen1Test {
   private void assertOnlyShown(VerticalArrangement panel) {
     for (VerticalArrangement each : new VerticalArrangement[] {screen.VerticalArrangement1,
         screen.VerticalArrangement2, screen.VerticalArrangement3, screen.VerticalArrangement4}) {
-      assertEquals(each == panel, each.getView().isShown());
+      assertEquals(each == panel ? View.VISIBLE : View.GONE, each.getView().getVisibility());
     }
   }
 

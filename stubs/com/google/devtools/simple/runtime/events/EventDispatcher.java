@@ -36,8 +36,8 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     for (HandlesEventDispatching dispatcher : new ArrayList<>(registry.keySet())) {
-      Set<String> names = registry.get(dispatcher).get(eventName);
-      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+      Set<String> names = registry.get(dispatcher).getOrDefault(eventName, Set.of());
+      for (String name : new ArrayList<>(names)) {
         handled |= dispatcher.dispatchEvent(component, name, eventName, args);
       }
     }
