@@ -14,7 +14,6 @@ import gnu.lists.LList;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
@@ -29,7 +28,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final Location $Stlist$Mnfor$Mnruntime$St = Location.make("*list-for-runtime*");
   public static final Location $Stthe$Mnnull$Mnvalue$St = Location.make("*the-null-value*");
 
-  private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
+  private static final Pattern NUMBER =
+      Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
   private static final Object NOT_COERCED = new Object();
 
   public static final Procedure is$Mnnumber$Qu = new ProcedureN("is-number?") {
@@ -57,7 +57,6 @@ public class runtime extends ModuleBody implements Runnable {
 
   static {
     $Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.FALSE);
-    $Stthis$Mnform$St.set(null);
     $Stlist$Mnfor$Mnruntime$St.set(MakeList.list);
     $Stthe$Mnnull$Mnvalue$St.set(null);
   }

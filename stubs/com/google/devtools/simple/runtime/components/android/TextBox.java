@@ -14,8 +14,8 @@ public class TextBox extends TextViewComponent {
   }
 
   public void NumbersOnly(boolean numbersOnly) {
-    textView.setInputType(numbersOnly
-        ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+    textView.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER
+        | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
         : InputType.TYPE_CLASS_TEXT);
   }
 
