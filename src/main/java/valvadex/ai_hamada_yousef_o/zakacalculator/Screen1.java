@@ -3275,7 +3275,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       run($ctx);
     } catch (Throwable ex) {
-      // Passes the throwable to cleanup instead of propagating it, so run() itself never throws.
+      // Passes the throwable to cleanup, which restores the consumer and rethrows it (wrapped if
+      // checked), so it reaches $define, which reports it.
       ModuleBody.runCleanup($ctx, ex, $result);
       return;
     }
