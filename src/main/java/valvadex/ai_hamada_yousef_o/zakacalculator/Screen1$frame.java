@@ -25,27 +25,27 @@ public class Screen1$frame extends ModuleBody {
       case 17:
         return $main.Screen1$Initialize();
       case 18:
-        return Screen1.setPanelOneProperties();
+        return Screen1.setNotInvestedPanelProperties();
       case 19:
         return Screen1.getScreen1();
       case 20:
-        return Screen1.resetPanelOneProperties();
+        return Screen1.resetNotInvestedPanelProperties();
       case 21:
-        return Screen1.setLabelOneProperties();
+        return Screen1.setNotInvestedMoneyLabelProperties();
       case 22:
         return $main.getVerticalArrangement4();
       case 23:
-        return Screen1.resetLabelOneProperties();
+        return Screen1.resetNotInvestedMoneyLabelProperties();
       case 24:
-        return Screen1.setLabelTwoProperties();
+        return Screen1.setGuideButtonProperties();
       case 25:
-        return $main.getVerticalArrangement4ForLabelTwo();
+        return $main.getVerticalArrangement4ForGuideButton();
       case 26:
-        return Screen1.resetLabelTwoProperties();
+        return Screen1.resetGuideButtonProperties();
       case 27:
         return Screen1.setPhotoPicture();
       case 28:
-        return $main.getVerticalArrangement4ForLaterComponent();
+        return $main.getVerticalArrangement4ForPhoto();
       case 29:
         return Screen1.setPhotoPictureCopy();
       case 30:
@@ -129,17 +129,17 @@ public class Screen1$frame extends ModuleBody {
       case 69:
         return Screen1.setupInvestedMoneyLabelOnCreate();
       case 70:
-        return Screen1.setupGuideLabel();
+        return Screen1.setupGuideButton();
       case 71:
-        return $main.guideLabelContainer();
+        return $main.guideButtonContainer();
       case 72:
-        return Screen1.setupGuideLabelOnCreate();
+        return Screen1.setupGuideButtonOnCreate();
       case 73:
         return $main.Button12$Click();
       case 74:
         return Screen1.setMoneyPicture();
       case 75:
-        return $main.button12Container();
+        return $main.moneyPictureContainer();
       case 76:
         return Screen1.setMoneyPictureCopy();
       case 77:
@@ -161,67 +161,67 @@ public class Screen1$frame extends ModuleBody {
       case 85:
         return Screen1.setUpTipLabel();
       case 86:
-        return Screen1.initSummaryLabel();
+        return Screen1.initInvestmentSummaryLabel();
       case 87:
         return $main.investmentSummaryLabelContainer();
       case 88:
-        return Screen1.setUpSummaryLabel();
+        return Screen1.setUpInvestmentSummaryLabel();
       case 89:
-        return Screen1.initNetProfitLabel();
+        return Screen1.initNetProfitTextBox();
       case 90:
-        return $main.netProfitLabelContainer();
+        return $main.netProfitTextBoxContainer();
       case 91:
-        return Screen1.setUpNetProfitLabel();
+        return Screen1.setUpNetProfitTextBox();
       case 92:
-        return Screen1.initCalculateButton();
+        return Screen1.initInvestmentCalculateButton();
       case 93:
         return $main.investmentCalculateButtonContainer();
       case 94:
-        return Screen1.setUpCalculateButton();
+        return Screen1.setUpInvestmentCalculateButton();
       case 95:
         return $main.Button8$Click();
       case 96:
-        return Screen1.initZakatLabel();
+        return Screen1.initZakatTextBox();
       case 97:
-        return $main.zakatLabelContainer();
+        return $main.zakatTextBoxContainer();
       case 98:
-        return Screen1.setUpZakatLabel();
+        return Screen1.setUpZakatTextBox();
       case 99:
-        return Screen1.initMaximizeButton();
+        return Screen1.initInvestmentMaximizeButton();
       case 100:
         return $main.investmentMaximizeButtonContainer();
       case 101:
-        return Screen1.setUpMaximizeButton();
+        return Screen1.setUpInvestmentMaximizeButton();
       case 102:
         return $main.Button15$Click();
       case 103:
-        return Screen1.initMinimizeButton();
+        return Screen1.initInvestmentMinimizeButton();
       case 104:
         return $main.investmentMinimizeButtonContainer();
       case 105:
-        return Screen1.setUpMinimizeButton();
+        return Screen1.setUpInvestmentMinimizeButton();
       case 106:
         return $main.Button16$Click();
       case 107:
-        return Screen1.initWebViewerOne();
+        return Screen1.initInvestmentAdvertisementView();
       case 108:
         return $main.getVerticalArrangement3();
       case 109:
-        return Screen1.configureWebViewerOne();
+        return Screen1.configureInvestmentAdvertisementView();
       case 110:
         return Screen1.configureBackButton();
       case 111:
-        return $main.getVerticalArrangement3Again();
+        return $main.getVerticalArrangement3ForBackButton();
       case 112:
         return Screen1.configureBackButtonAgain();
       case 113:
         return $main.Button9$Click();
       case 114:
-        return Screen1.hidePanelFour();
+        return Screen1.hideMainMenuPanel();
       case 115:
         return Screen1.getScreen1();
       case 116:
-        return Screen1.hidePanelFourCopy();
+        return Screen1.hideMainMenuPanelCopy();
       case 117:
         return Screen1.configurePicture();
       case 118:
@@ -231,7 +231,7 @@ public class Screen1$frame extends ModuleBody {
       case 120:
         return Screen1.configureMaximizeButton();
       case 121:
-        return $main.getVerticalArrangement2Copy1();
+        return $main.getVerticalArrangement2ForMaximizeButton();
       case 122:
         return Screen1.configureMaximizeButtonAgain();
       case 123:
@@ -239,47 +239,47 @@ public class Screen1$frame extends ModuleBody {
       case 124:
         return Screen1.configureMinimizeButton();
       case 125:
-        return $main.getVerticalArrangement2Copy2();
+        return $main.getVerticalArrangement2ForMinimizeButton();
       case 126:
         return Screen1.configureMinimizeButtonAgain();
       case 127:
         return $main.Button5$Click();
       case 128:
-        return Screen1.setAdImageWidthNarrow();
+        return Screen1.setAdvertisementViewHeight();
       case 129:
-        return $main.getVerticalArrangement2Copy3();
+        return $main.getVerticalArrangement2ForAdvertisementView();
       case 130:
-        return Screen1.setAdImageWidthNarrowCopy();
+        return Screen1.setAdvertisementViewHeightCopy();
       case 131:
-        return Screen1.configureInvestLabel();
+        return Screen1.configureInvestButton();
       case 132:
-        return $main.getVerticalArrangement2Copy4();
+        return $main.getVerticalArrangement2ForInvestButton();
       case 133:
-        return Screen1.configureInvestLabelAgain();
+        return Screen1.configureInvestButtonAgain();
       case 134:
         return $main.Button1$Click();
       case 135:
-        return Screen1.configureNonInvestLabel();
+        return Screen1.configureNonInvestButton();
       case 136:
-        return $main.getVerticalArrangement2Copy5();
+        return $main.getVerticalArrangement2ForNonInvestButton();
       case 137:
-        return Screen1.configureNonInvestLabelAgain();
+        return Screen1.configureNonInvestButtonAgain();
       case 138:
         return $main.Button2$Click();
       case 139:
         return Screen1.configureExitButton();
       case 140:
-        return $main.getVerticalArrangement2Copy6();
+        return $main.getVerticalArrangement2ForExitButton();
       case 141:
         return Screen1.configureExitButtonAgain();
       case 142:
         return $main.Button3$Click();
       case 143:
-        return Screen1.configurePanelThreeCollapse();
+        return Screen1.configureDisclaimerPanel();
       case 144:
         return Screen1.getScreen1Again();
       case 145:
-        return Screen1.configurePanelThreeCollapseAgain();
+        return Screen1.configureDisclaimerPanelAgain();
       case 146:
         return Screen1.configureDisclaimerLabel();
       case 147:
@@ -289,7 +289,7 @@ public class Screen1$frame extends ModuleBody {
       case 149:
         return Screen1.configureAgreeButton();
       case 150:
-        return $main.getVerticalArrangement1Copy();
+        return $main.getVerticalArrangement1ForAgreeButton();
       case 151:
         return Screen1.configureAgreeButtonAgain();
       case 152:
@@ -297,7 +297,7 @@ public class Screen1$frame extends ModuleBody {
       case 153:
         return Screen1.initButton7Layout();
       case 154:
-        return $main.verticalArrangementOne();
+        return $main.verticalArrangement1ForButton7();
       case 155:
         return Screen1.initButton7LayoutCopy();
       case 156:
@@ -305,21 +305,21 @@ public class Screen1$frame extends ModuleBody {
       case 157:
         return Screen1.initButton14();
       case 158:
-        return $main.verticalArrangementTwo();
+        return $main.verticalArrangement1ForButton14();
       case 159:
         return Screen1.initButton14Copy();
       case 160:
         return $main.Button14$Click();
       case 161:
-        return Screen1.initButtonSizes();
+        return Screen1.initWebViewer1();
       case 162:
-        return $main.verticalArrangementThree();
+        return $main.verticalArrangement1ForWebViewer1();
       case 163:
-        return Screen1.initButtonSizesCopy();
+        return Screen1.initWebViewer1Copy();
       case 164:
         return Screen1.initButton13();
       case 165:
-        return $main.verticalArrangementFour();
+        return $main.verticalArrangement1ForButton13();
       case 166:
         return Screen1.initButton13Copy();
       case 167:
@@ -327,7 +327,7 @@ public class Screen1$frame extends ModuleBody {
       case 168:
         return Screen1.setImage2Picture();
       case 169:
-        return $main.verticalArrangementFive();
+        return $main.verticalArrangement1ForImage2();
       case 170:
         return Screen1.setImage2PictureCopy();
       case 171:

@@ -2105,7 +2105,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit12, Lit13, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), "http://www.site.example/adzaka.html"), Lit14);
     }
 
-    static Object setPanelOneProperties() throws Throwable {
+    static Object setNotInvestedPanelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Boolean.FALSE, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit20, Lit21);
@@ -2116,15 +2116,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setPanelOneProperties; the two must be kept in step.
+     * Sets the same values as setNotInvestedPanelProperties; the two must be kept in step.
      */
-    static Object resetPanelOneProperties() throws Throwable {
+    static Object resetNotInvestedPanelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Boolean.FALSE, Lit23);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit20, Lit21);
     }
 
-    static Object setLabelOneProperties() throws Throwable {
+    static Object setNotInvestedMoneyLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit31, "مال غير مستثمر فيه", Lit10);
@@ -2133,9 +2133,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setLabelOneProperties; the two must be kept in step.
+     * Sets the same values as setNotInvestedMoneyLabelProperties; the two must be kept in step.
      */
-    static Object resetLabelOneProperties() throws Throwable {
+    static Object resetNotInvestedMoneyLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit31, "مال غير مستثمر فيه", Lit10);
@@ -2147,26 +2147,26 @@ public class Screen1 extends Form implements Runnable {
         return this.VerticalArrangement4;
     }
 
-    static Object setLabelTwoProperties() throws Throwable {
+    static Object setGuideButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit28, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit31, "الدليل الكامل لحساب الزكاة", Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit20, Lit21);
     }
 
     /**
-     * Sets the same values as setLabelTwoProperties; the two must be kept in step.
+     * Sets the same values as setGuideButtonProperties; the two must be kept in step.
      */
-    static Object resetLabelTwoProperties() throws Throwable {
+    static Object resetGuideButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit28, Boolean.TRUE, Lit23);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit31, "الدليل الكامل لحساب الزكاة", Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit20, Lit21);
     }
 
-    VerticalArrangement getVerticalArrangement4ForLabelTwo() {
+    VerticalArrangement getVerticalArrangement4ForGuideButton() {
         return this.VerticalArrangement4;
     }
 
-    VerticalArrangement getVerticalArrangement4ForLaterComponent() {
+    VerticalArrangement getVerticalArrangement4ForPhoto() {
         return this.VerticalArrangement4;
     }
 
@@ -2471,12 +2471,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   VerticalArrangement investedMoneyLabelContainer() {
-    // The invested money and guide labels sit in VerticalArrangement3, apart from the calculator
-    // components in VerticalArrangement4.
+    // The invested money label and the guide button sit in VerticalArrangement3, apart from the
+    // calculator components in VerticalArrangement4.
     return VerticalArrangement3;
   }
 
-  static Object setupGuideLabel() throws Throwable {
+  static Object setupGuideButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit31,
         "\u0627\u0644\u062f\u0644\u064a\u0644 \u0627\u0644\u0643\u0627\u0645\u0644 \u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0632\u0643\u0627\u0629",
@@ -2484,7 +2484,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit20, Lit21);
   }
 
-  static Object setupGuideLabelOnCreate() throws Throwable {
+  static Object setupGuideButtonOnCreate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit31,
         "\u0627\u0644\u062f\u0644\u064a\u0644 \u0627\u0644\u0643\u0627\u0645\u0644 \u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0632\u0643\u0627\u0629",
@@ -2492,7 +2492,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Lit20, Lit21);
   }
 
-  VerticalArrangement guideLabelContainer() {
+  VerticalArrangement guideButtonContainer() {
     return VerticalArrangement3;
   }
 
@@ -2517,7 +2517,7 @@ public class Screen1 extends Form implements Runnable {
    * This returns the field exactly as stored, so the result is null until VerticalArrangement3 is
    * assigned. Every ...Container method below returns this same arrangement.
    */
-  VerticalArrangement button12Container() {
+  VerticalArrangement moneyPictureContainer() {
     return this.VerticalArrangement3;
   }
 
@@ -2585,14 +2585,14 @@ public class Screen1 extends Form implements Runnable {
     return this.VerticalArrangement3;
   }
 
-  static Object initSummaryLabel() throws Throwable {
+  static Object initInvestmentSummaryLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit31, "\u0628\u0627\u062e\u062a\u0635\u0627\u0631 \u0642\u0645 \u0628\u0627\u062f\u062e\u0627\u0644 \u0631\u0628\u062d\u0643 \u0627\u0644\u0627\u0633\u062a\u062b\u0645\u0627\u0631\u064a \u0628\u062f\u0648\u0646 \u0631\u0623\u0633 \u0627\u0644\u0645\u0627\u0644", Lit10);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit32, Lit44, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit24, Lit20, Lit21);
   }
 
-  static Object setUpSummaryLabel() throws Throwable {
+  static Object setUpInvestmentSummaryLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit31, "\u0628\u0627\u062e\u062a\u0635\u0627\u0631 \u0642\u0645 \u0628\u0627\u062f\u062e\u0627\u0644 \u0631\u0628\u062d\u0643 \u0627\u0644\u0627\u0633\u062a\u062b\u0645\u0627\u0631\u064a \u0628\u062f\u0648\u0646 \u0631\u0623\u0633 \u0627\u0644\u0645\u0627\u0644", Lit10);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit32, Lit44, Lit21);
@@ -2607,23 +2607,23 @@ public class Screen1 extends Form implements Runnable {
    * The caption set here is separate from the text that Button8$Click reads from Lit119,
    * so changing the caption does not affect the calculation.
    */
-  static Object initNetProfitLabel() throws Throwable {
+  static Object initNetProfitTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit54, "\u0635\u0627\u0641\u064a \u0627\u0644\u0631\u0628\u062d \u062f\u0648\u0646 \u0631\u0623\u0633 \u0627\u0644\u0645\u0627\u0644", Lit10);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit55, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit20, Lit21);
   }
 
-  static Object setUpNetProfitLabel() throws Throwable {
+  static Object setUpNetProfitTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit54, "\u0635\u0627\u0641\u064a \u0627\u0644\u0631\u0628\u062d \u062f\u0648\u0646 \u0631\u0623\u0633 \u0627\u0644\u0645\u0627\u0644", Lit10);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit55, Boolean.TRUE, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit24, Lit20, Lit21);
   }
 
-  VerticalArrangement netProfitLabelContainer() {
+  VerticalArrangement netProfitTextBoxContainer() {
     return this.VerticalArrangement3;
   }
 
-  static Object initCalculateButton() throws Throwable {
+  static Object initInvestmentCalculateButton() throws Throwable {
     // The button's text is the only property here that differs from the label setup. Width again
     // comes from Lit20.
     runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Boolean.TRUE, Lit23);
@@ -2631,7 +2631,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit20, Lit21);
   }
 
-  static Object setUpCalculateButton() throws Throwable {
+  static Object setUpInvestmentCalculateButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "\u0627\u062d\u0633\u0628!", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit24, Lit20, Lit21);
@@ -2645,27 +2645,27 @@ public class Screen1 extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     // Only a result other than Boolean.FALSE counts as a number. Otherwise Lit125 keeps its
-    // old text and the runtime's null value is returned. The label text is read twice, once to
-    // test and once to divide, so both reads see the same property.
+    // old text and the runtime's null value is returned. The net profit text is read twice, once
+    // to test and once to divide, so both reads see the same property.
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Lit119, Lit31)), Lit124, "is a number?") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit125, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), runtime.getProperty$1(Lit119, Lit31), Lit126), Lit127, "/"), Lit10)
         : runtime.$Stthe$Mnnull$Mnvalue$St.get();
   }
 
-  static Object initZakatLabel() throws Throwable {
-    // The zakat label starts with this flag false. Nothing in the click handlers sets it again.
+  static Object initZakatTextBox() throws Throwable {
+    // The zakat box starts with this flag false. Nothing in the click handlers sets it again.
     runtime.setAndCoerceProperty$Ex(Lit125, Lit130, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit54, "\u0645\u0642\u062f\u0627\u0631 \u0627\u0644\u0632\u0643\u0627\u0629", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit24, Lit20, Lit21);
   }
 
-  static Object setUpZakatLabel() throws Throwable {
+  static Object setUpZakatTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit130, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit54, "\u0645\u0642\u062f\u0627\u0631 \u0627\u0644\u0632\u0643\u0627\u0629", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit24, Lit20, Lit21);
   }
 
-  VerticalArrangement zakatLabelContainer() {
+  VerticalArrangement zakatTextBoxContainer() {
     return this.VerticalArrangement3;
   }
 
@@ -2673,14 +2673,14 @@ public class Screen1 extends Form implements Runnable {
    * The font size here is Lit134, kept separate from Lit140 so each button can
    * be sized on its own.
    */
-  static Object initMaximizeButton() throws Throwable {
+  static Object initInvestmentMaximizeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit29, Lit134, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Maximize Advertisement \u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u0627\u0639\u0644\u0627\u0646", Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit24, Lit20, Lit21);
   }
 
-  static Object setUpMaximizeButton() throws Throwable {
+  static Object setUpInvestmentMaximizeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit29, Lit134, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Maximize Advertisement \u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u0627\u0639\u0644\u0627\u0646", Lit10);
@@ -2707,7 +2707,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The minimize button starts hidden. It becomes visible only through Button15$Click.
    */
-  static Object initMinimizeButton() throws Throwable {
+  static Object initInvestmentMinimizeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit29, Lit140, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit31, "Minimize \u062a\u0635\u063a\u064a\u0631", Lit10);
@@ -2715,7 +2715,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit24, Lit20, Lit21);
   }
 
-  static Object setUpMinimizeButton() throws Throwable {
+  static Object setUpInvestmentMinimizeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit29, Lit140, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit31, "Minimize \u062a\u0635\u063a\u064a\u0631", Lit10);
@@ -2729,7 +2729,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * This undoes Button15$Click. The maximize button shows again, the minimize button hides, and
-   * the viewer goes back to Lit79 and Lit80, the same size initWebViewerOne sets.
+   * the viewer goes back to Lit79 and Lit80, the same size initInvestmentAdvertisementView sets.
    * Minimizing therefore always returns to the starting size.
    */
   public Object Button16$Click() throws Throwable {
@@ -2741,10 +2741,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Its twin is configureWebViewerOne. The width and height here must stay
+   * Its twin is configureInvestmentAdvertisementView. The width and height here must stay
    * equal to the values Button16$Click restores.
    */
-  static Object initWebViewerOne() throws Throwable {
+  static Object initInvestmentAdvertisementView() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit144, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Lit79, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit24, Lit80, Lit21);
@@ -2769,7 +2769,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit24, Lit20, Lit21);
   }
 
-  VerticalArrangement getVerticalArrangement1Copy() {
+  VerticalArrangement getVerticalArrangement1ForAgreeButton() {
     return VerticalArrangement1;
   }
 
@@ -2777,27 +2777,27 @@ public class Screen1 extends Form implements Runnable {
     return VerticalArrangement1;
   }
 
-  VerticalArrangement getVerticalArrangement2Copy6() {
+  VerticalArrangement getVerticalArrangement2ForExitButton() {
     return VerticalArrangement2;
   }
 
-  VerticalArrangement getVerticalArrangement2Copy5() {
+  VerticalArrangement getVerticalArrangement2ForNonInvestButton() {
     return VerticalArrangement2;
   }
 
-  VerticalArrangement getVerticalArrangement2Copy4() {
+  VerticalArrangement getVerticalArrangement2ForInvestButton() {
     return VerticalArrangement2;
   }
 
-  VerticalArrangement getVerticalArrangement2Copy3() {
+  VerticalArrangement getVerticalArrangement2ForAdvertisementView() {
     return VerticalArrangement2;
   }
 
-  VerticalArrangement getVerticalArrangement2Copy2() {
+  VerticalArrangement getVerticalArrangement2ForMinimizeButton() {
     return VerticalArrangement2;
   }
 
-  VerticalArrangement getVerticalArrangement2Copy1() {
+  VerticalArrangement getVerticalArrangement2ForMaximizeButton() {
     return VerticalArrangement2;
   }
 
@@ -2809,7 +2809,7 @@ public class Screen1 extends Form implements Runnable {
     return VerticalArrangement3;
   }
 
-  VerticalArrangement getVerticalArrangement3Again() {
+  VerticalArrangement getVerticalArrangement3ForBackButton() {
     return VerticalArrangement3;
   }
 
@@ -2823,7 +2823,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit22, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit159, Lit22, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit19, Lit79, Lit21);
-    // Lit160 gets the same Lit79 and Lit80 pair that configureWebViewerOne gives
+    // Lit160 gets the same Lit79 and Lit80 pair that configureInvestmentAdvertisementView gives
     // Lit137.
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit24, Lit80, Lit21);
   }
@@ -2907,7 +2907,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit24, Lit20, Lit21);
   }
 
-  static Object configureNonInvestLabel() throws Throwable {
+  static Object configureNonInvestButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit29, Lit176, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit19, Lit170, Lit21);
@@ -2915,7 +2915,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit24, Lit20, Lit21);
   }
 
-  static Object configureInvestLabel() throws Throwable {
+  static Object configureInvestButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit29, Lit169, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit19, Lit170, Lit21);
@@ -2953,10 +2953,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets both size properties of Lit88 to Lit20. configurePanelThreeCollapseAgain does
+   * Sets both size properties of Lit88 to Lit20. configureDisclaimerPanelAgain does
    * the same.
    */
-  static Object configurePanelThreeCollapse() throws Throwable {
+  static Object configureDisclaimerPanel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit19, Lit20, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit24, Lit20, Lit21);
   }
@@ -2971,7 +2971,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets Lit144 rather than Lit28, to Boolean.FALSE. Its size matches the
    * small Lit160 size set by Button5$Click.
    */
-  static Object configureWebViewerOne() throws Throwable {
+  static Object configureInvestmentAdvertisementView() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit144, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit19, Lit79, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit24, Lit80, Lit21);
@@ -2996,10 +2996,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must match configureNonInvestLabel. Both share Lit170 with the invest label, so
-   * changing that constant resizes both labels.
+   * Must match configureNonInvestButton. Both share Lit170 with the invest button, so
+   * changing that constant resizes both buttons.
    */
-  static Object configureNonInvestLabelAgain() throws Throwable {
+  static Object configureNonInvestButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit175, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit29, Lit176, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit175, Lit19, Lit170, Lit21);
@@ -3007,15 +3007,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit24, Lit20, Lit21);
   }
 
-  static Object configurePanelThreeCollapseAgain() throws Throwable {
+  static Object configureDisclaimerPanelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit19, Lit20, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit24, Lit20, Lit21);
   }
 
   /**
-   * Must match configureInvestLabel.
+   * Must match configureInvestButton.
    */
-  static Object configureInvestLabelAgain() throws Throwable {
+  static Object configureInvestButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit28, Boolean.TRUE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit29, Lit169, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit19, Lit170, Lit21);
@@ -3099,7 +3099,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * All five verticalArrangement* accessors return the same VerticalArrangement1 field.
    */
-  VerticalArrangement verticalArrangementOne() {
+  VerticalArrangement verticalArrangement1ForButton7() {
     return VerticalArrangement1;
   }
 
@@ -3130,7 +3130,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit24, Lit20, Lit21);
   }
 
-  VerticalArrangement verticalArrangementTwo() {
+  VerticalArrangement verticalArrangement1ForButton14() {
     return VerticalArrangement1;
   }
 
@@ -3151,19 +3151,19 @@ public class Screen1 extends Form implements Runnable {
    * Gives Lit12 its minimized size and sets Lit144 to false. This start state agrees
    * with Button14 being hidden.
    */
-  static Object initButtonSizes() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit144, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, Lit79, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit80, Lit21);
   }
 
-  static Object initButtonSizesCopy() throws Throwable {
+  static Object initWebViewer1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit144, Boolean.FALSE, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit19, Lit79, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit80, Lit21);
   }
 
-  VerticalArrangement verticalArrangementThree() {
+  VerticalArrangement verticalArrangement1ForWebViewer1() {
     return VerticalArrangement1;
   }
 
@@ -3181,7 +3181,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit205, Lit24, Lit20, Lit21);
   }
 
-  VerticalArrangement verticalArrangementFour() {
+  VerticalArrangement verticalArrangement1ForButton13() {
     return VerticalArrangement1;
   }
 
@@ -3196,7 +3196,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, Lit74, Lit21);
   }
 
-  VerticalArrangement verticalArrangementFive() {
+  VerticalArrangement verticalArrangement1ForImage2() {
     return VerticalArrangement1;
   }
 
@@ -3218,11 +3218,11 @@ public class Screen1 extends Form implements Runnable {
    * Sets Lit160's Lit19, not its width, to Lit79, the same value Lit12 uses when
    * minimized.
    */
-  static Object setAdImageWidthNarrow() throws Throwable {
+  static Object setAdvertisementViewHeight() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit19, Lit79, Lit21);
   }
 
-  static Object setAdImageWidthNarrowCopy() throws Throwable {
+  static Object setAdvertisementViewHeightCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit19, Lit79, Lit21);
   }
 
@@ -3253,11 +3253,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit89 starts hidden; only Button6$Click and the back buttons' handlers make it visible.
    */
-  static Object hidePanelFour() throws Throwable {
+  static Object hideMainMenuPanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.FALSE, Lit23);
   }
 
-  static Object hidePanelFourCopy() throws Throwable {
+  static Object hideMainMenuPanelCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit22, Boolean.FALSE, Lit23);
   }
 
