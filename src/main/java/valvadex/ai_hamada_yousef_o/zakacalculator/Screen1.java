@@ -641,12 +641,10 @@ public class Screen1 extends Form implements Runnable {
   final ModuleMethod lambda$Fn136;
 
   static {
-    // Red as an ARGB value (0xFFFF0000) split into two 32-bit words
-    int[] redWords = new int[2];
-    // redWords[1] is left at 0 on purpose. IntNum reads the words low-order first, so a zero high
-    // word keeps the value positive: 4294901760 (0xFFFF0000) rather than -65536.
-    redWords[0] = -65536;
-    Lit190 = IntNum.make(redWords);
+    // Red as an ARGB value (0xFFFF0000) split into two 32-bit words. IntNum reads the words
+    // low-order first, so the zero high word keeps the value positive: 4294901760 (0xFFFF0000)
+    // rather than -65536.
+    Lit190 = IntNum.make(new int[] {-65536, 0});
     Lit189 = SimpleSymbol.valueOf("TextColor");
     Lit188 = DFloNum.make(16);
     Lit187 = SimpleSymbol.valueOf("Label1");
@@ -992,37 +990,23 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Location.make(Lit226);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = Lit227;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit228;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit229;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit230;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit231;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit232;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit233;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit234;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit235;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol processExceptionSymbol = Lit236;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
-        SimpleSymbol dispatchEventSymbol = Lit237;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit238;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6430047624198772455.scm:535");
-        lambda$Fn1 = method;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit227, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit228, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit229, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit230, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit231, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit232, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit233, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit234, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit235, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit236, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit237, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit238, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6430047624198772455.scm:535");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-        SimpleSymbol initializeSymbol = Lit15;
-        Screen1$Initialize = new ModuleMethod(frame, 17, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 17, Lit15, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
@@ -1050,29 +1034,25 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button10ClickSymbol = Lit63;
-        Button10$Click = new ModuleMethod(frame, 45, button10ClickSymbol, 0);
+        Button10$Click = new ModuleMethod(frame, 45, Lit63, 0);
         lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button17ClickSymbol = Lit75;
-        Button17$Click = new ModuleMethod(frame, 52, button17ClickSymbol, 0);
+        Button17$Click = new ModuleMethod(frame, 52, Lit75, 0);
         lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol button18ClickSymbol = Lit81;
-        Button18$Click = new ModuleMethod(frame, 56, button18ClickSymbol, 0);
+        Button18$Click = new ModuleMethod(frame, 56, Lit81, 0);
         lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol button11ClickSymbol = Lit90;
-        Button11$Click = new ModuleMethod(frame, 63, button11ClickSymbol, 0);
+        Button11$Click = new ModuleMethod(frame, 63, Lit90, 0);
         lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
@@ -1082,8 +1062,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol button12ClickSymbol = Lit102;
-        Button12$Click = new ModuleMethod(frame, 73, button12ClickSymbol, 0);
+        Button12$Click = new ModuleMethod(frame, 73, Lit102, 0);
         lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
@@ -1105,29 +1084,25 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol button8ClickSymbol = Lit128;
-        Button8$Click = new ModuleMethod(frame, 95, button8ClickSymbol, 0);
+        Button8$Click = new ModuleMethod(frame, 95, Lit128, 0);
         lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol button15ClickSymbol = Lit138;
-        Button15$Click = new ModuleMethod(frame, 102, button15ClickSymbol, 0);
+        Button15$Click = new ModuleMethod(frame, 102, Lit138, 0);
         lambda$Fn81 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 105, null, 0);
-        SimpleSymbol button16ClickSymbol = Lit142;
-        Button16$Click = new ModuleMethod(frame, 106, button16ClickSymbol, 0);
+        Button16$Click = new ModuleMethod(frame, 106, Lit142, 0);
         lambda$Fn84 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn85 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
-        SimpleSymbol button9ClickSymbol = Lit149;
-        Button9$Click = new ModuleMethod(frame, 113, button9ClickSymbol, 0);
+        Button9$Click = new ModuleMethod(frame, 113, Lit149, 0);
         lambda$Fn90 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 116, null, 0);
@@ -1137,31 +1112,26 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn96 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 122, null, 0);
-        SimpleSymbol button4ClickSymbol = Lit161;
-        Button4$Click = new ModuleMethod(frame, 123, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 123, Lit161, 0);
         lambda$Fn99 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 126, null, 0);
-        SimpleSymbol button5ClickSymbol = Lit164;
-        Button5$Click = new ModuleMethod(frame, 127, button5ClickSymbol, 0);
+        Button5$Click = new ModuleMethod(frame, 127, Lit164, 0);
         lambda$Fn102 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn103 = new ModuleMethod(frame, 129, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 131, null, 0);
         lambda$Fn106 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn107 = new ModuleMethod(frame, 133, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit173;
-        Button1$Click = new ModuleMethod(frame, 134, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 134, Lit173, 0);
         lambda$Fn108 = new ModuleMethod(frame, 135, null, 0);
         lambda$Fn109 = new ModuleMethod(frame, 136, null, 0);
         lambda$Fn110 = new ModuleMethod(frame, 137, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit179;
-        Button2$Click = new ModuleMethod(frame, 138, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 138, Lit179, 0);
         lambda$Fn111 = new ModuleMethod(frame, 139, null, 0);
         lambda$Fn112 = new ModuleMethod(frame, 140, null, 0);
         lambda$Fn113 = new ModuleMethod(frame, 141, null, 0);
-        SimpleSymbol button3ClickSymbol = Lit183;
-        Button3$Click = new ModuleMethod(frame, 142, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 142, Lit183, 0);
         lambda$Fn114 = new ModuleMethod(frame, 143, null, 0);
         lambda$Fn115 = new ModuleMethod(frame, 144, null, 0);
         lambda$Fn116 = new ModuleMethod(frame, 145, null, 0);
@@ -1171,26 +1141,22 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn120 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn122 = new ModuleMethod(frame, 151, null, 0);
-        SimpleSymbol button6ClickSymbol = Lit196;
-        Button6$Click = new ModuleMethod(frame, 152, button6ClickSymbol, 0);
+        Button6$Click = new ModuleMethod(frame, 152, Lit196, 0);
         lambda$Fn123 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 154, null, 0);
         lambda$Fn125 = new ModuleMethod(frame, 155, null, 0);
-        SimpleSymbol button7ClickSymbol = Lit200;
-        Button7$Click = new ModuleMethod(frame, 156, button7ClickSymbol, 0);
+        Button7$Click = new ModuleMethod(frame, 156, Lit200, 0);
         lambda$Fn126 = new ModuleMethod(frame, 157, null, 0);
         lambda$Fn127 = new ModuleMethod(frame, 158, null, 0);
         lambda$Fn128 = new ModuleMethod(frame, 159, null, 0);
-        SimpleSymbol button14ClickSymbol = Lit206;
-        Button14$Click = new ModuleMethod(frame, 160, button14ClickSymbol, 0);
+        Button14$Click = new ModuleMethod(frame, 160, Lit206, 0);
         lambda$Fn129 = new ModuleMethod(frame, 161, null, 0);
         lambda$Fn130 = new ModuleMethod(frame, 162, null, 0);
         lambda$Fn131 = new ModuleMethod(frame, 163, null, 0);
         lambda$Fn132 = new ModuleMethod(frame, 164, null, 0);
         lambda$Fn133 = new ModuleMethod(frame, 165, null, 0);
         lambda$Fn134 = new ModuleMethod(frame, 166, null, 0);
-        SimpleSymbol button13ClickSymbol = Lit212;
-        Button13$Click = new ModuleMethod(frame, 167, button13ClickSymbol, 0);
+        Button13$Click = new ModuleMethod(frame, 167, Lit212, 0);
         lambda$Fn135 = new ModuleMethod(frame, 168, null, 0);
         lambda$Fn136 = new ModuleMethod(frame, 169, null, 0);
         lambda$Fn137 = new ModuleMethod(frame, 170, null, 0);
@@ -1741,10 +1707,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
     public Object androidLogForm(Object message) {
-        Location location = this.$Stdebug$Mnform$St;
         Object debugForm;
         try {
-            debugForm = location.get();
+            debugForm = this.$Stdebug$Mnform$St.get();
         } catch (UnboundLocationException e) {
             // An unbound location is rethrown with its source position attached rather than
             // returned as a value.
@@ -1765,12 +1730,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-        // Falls back to the default when there is no environment or the name is unbound.
-        int missingCount = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (missingCount & 1) != 0;
-        // With no environment the test reduces to !false, which is true, so the default is
-        // returned and get() is never called on a null environment.
-        return (hasEnvironment ? !this.form$Mnenvironment.isBound(variable) : !hasEnvironment) ? defaultValue
+        // Falls back to the default when there is no environment or the name is unbound, so get()
+        // is never called on a null environment.
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(variable) ? defaultValue
                 : this.form$Mnenvironment.get(variable);
     }
 
@@ -1892,9 +1854,9 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
                 return false;
             }
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1940,11 +1902,10 @@ public class Screen1 extends Form implements Runnable {
         // before that.
         Screen1 = this;
         addToFormEnvironment(Lit0, this);
-        LList events = this.events$Mnto$Mnregister;
         Pair pair;
         // The events list is not reversed, so registration runs in the opposite order to the
         // addToEvents calls.
-        for (Object entry = events; entry != LList.Empty; entry = pair.getCdr()) {
+        for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = pair.getCdr()) {
             try {
                 pair = (Pair) entry;
             } catch (ClassCastException e2) {
@@ -1960,9 +1921,8 @@ public class Screen1 extends Form implements Runnable {
             // Because the global list is reversed below, this entry is added last and is evaluated
             // after every global queued during run().
             addToGlobalVars(Lit8, lambda$Fn1);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair pair2;
-            for (Object entry = varValPairs; entry != LList.Empty; entry = pair2.getCdr()) {
+            for (Object entry = lists.reverse(this.global$Mnvars$Mnto$Mncreate); entry != LList.Empty; entry = pair2.getCdr()) {
                 try {
                     pair2 = (Pair) entry;
                 } catch (ClassCastException e4) {
@@ -2002,7 +1962,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentInfo = pair4.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 // The car may be a promise and is forced to get the container. The class in the
                 // cadr is then instantiated with that container as its argument.
                 Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo),
@@ -2026,7 +1985,6 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e8, (String) null, -4, entry);
                 }
                 Object componentInfo = pair6.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // #f marks a component that has no property thunk.
                 if (initThunk != Boolean.FALSE) {
@@ -2042,7 +2000,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentInfo = pair8.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
         } catch (YailRuntimeError e10) {
@@ -2054,11 +2011,9 @@ public class Screen1 extends Form implements Runnable {
      * Joins symbol names into one symbol, for example symbols a and bc give the symbol abc.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
-        Object rest = symbols2;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2080,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
