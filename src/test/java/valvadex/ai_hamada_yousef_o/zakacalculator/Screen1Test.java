@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of Screen1, each through the views of Screen1 as Android starts it. */
+/** What Screen1 does, each part through its views as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String ADS = "http://www.ads.example/";
